@@ -1,0 +1,29 @@
+package companydomain.bettingapp2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+import java.io.IOException;
+
+public class URLConnectionReaderTest extends ServedAppTestBase {
+
+    static final String SEQUENCE_URL =
+            "http://bettingapp.example/Betting%20App/Bet%20History/Button%20Zaporedje/Button%20Zaporedje.txt";
+
+    @Test
+    public void aTrailingLineBreakIsDroppedSoTheSequenceParses() throws Exception {
+        serve("Bet History/Button Zaporedje/Button Zaporedje.txt", "0123456789\r\n");
+
+        String sequence = new URLConnectionReader().call(SEQUENCE_URL);
+
+        assertEquals("0123456789", sequence);
+        assertEquals(123456789L, Long.parseLong(sequence));
+    }
+
+    @Test
+    public void aMissingFileIsAnIOException() {
+        assertThrows(IOException.class, () -> new URLConnectionReader().call(SEQUENCE_URL));
+    }
+}
