@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -27,6 +28,9 @@ public class BHistory0 extends AppCompatActivity {
                 AdView mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
+                // Android may start the app again on this screen, so it allows the reads below
+                // on the main thread itself, as PrvaStran does.
+                StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
                 // One reader instance serves all twenty requests.
                 URLConnectionReader read = new URLConnectionReader();
                 // Each value starts at a fallback, which is what shows when the read throws

@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -29,6 +30,9 @@ public class BHistory1 extends AppCompatActivity {
         // Load a banner ad
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+        // Android may start the app again on this screen, so it allows the reads below on the
+        // main thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // The reads run one after another inside onCreate. The result colouring only starts once
         // every call has returned or thrown.
         URLConnectionReader read = new URLConnectionReader();

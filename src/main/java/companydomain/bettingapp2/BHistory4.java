@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -35,6 +36,9 @@ public class BHistory4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+        // Android may start the app again on this screen, so it allows the reads below on the
+        // main thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // One reader instance serves all twenty fetches.
         URLConnectionReader read = new URLConnectionReader();
         // Each row's first field gets a longer placeholder than the rest, so a failed fetch shows

@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -33,6 +34,9 @@ public class BHistory5 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+        // Android may start the app again on this screen, so it allows the reads below on the
+        // main thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // A single reader is reused for every file.
         URLConnectionReader read = new URLConnectionReader();
         // Row-leading fields start with a longer placeholder than the other fields, so a failed

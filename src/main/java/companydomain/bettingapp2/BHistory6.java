@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -40,6 +41,9 @@ public class BHistory6 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
+        // Android may start the app again on this screen, so it allows the reads below on the
+        // main thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // One reader serves all twenty calls. Each file name matches the view id it fills, for
         // example BRTekma1.txt goes into R.id.BRTekma1. Adding a field means adding both a file
         // and an id with the same name.

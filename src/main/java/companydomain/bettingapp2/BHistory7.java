@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -39,6 +40,9 @@ public class BHistory7 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
+        // Android may start the app again on this screen, so it allows the reads below on the
+        // main thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // A single reader is used for all calls. File names mirror view ids, so BRLeague3.txt
         // fills R.id.BRLeague3, and the two must be renamed together.
         URLConnectionReader read = new URLConnectionReader();

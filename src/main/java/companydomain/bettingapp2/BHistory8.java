@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -28,8 +29,9 @@ public class BHistory8 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Every read below blocks the main thread one after another, and relies on the permissive
-        // StrictMode thread policy that PrvaStran sets for that thread.
+        // Every read below blocks the main thread one after another. Android may start the app
+        // again on this screen, so it allows them on that thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         URLConnectionReader read = new URLConnectionReader();
 
         // Kept when the read throws IOException, so a failed fetch shows this text instead of an

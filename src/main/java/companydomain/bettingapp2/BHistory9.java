@@ -1,6 +1,7 @@
 package companydomain.bettingapp2;
 
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
@@ -28,8 +29,9 @@ public class BHistory9 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The reads below run one after another on the main thread. They depend on the permissive
-        // StrictMode thread policy that PrvaStran applies to that thread.
+        // The reads below run one after another on the main thread. Android may start the app
+        // again on this screen, so it allows them on that thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         URLConnectionReader read = new URLConnectionReader();
 
         // Stays in place if the read throws IOException, so a failed fetch shows this text rather

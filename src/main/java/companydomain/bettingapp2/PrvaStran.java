@@ -72,8 +72,7 @@ public class PrvaStran extends AppCompatActivity {
 
         // Allows the synchronous network reads below on the main thread
         if (Build.VERSION.SDK_INT > 9) {
-            // This must run before the welcome text read, and the BHistory screens' reads on the
-            // same main thread also depend on it.
+            // This must run before the welcome text read.
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }

@@ -2,6 +2,7 @@ package companydomain.bettingapp2;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -36,6 +37,9 @@ public class bethistory extends AppCompatActivity {
         BDatum8();
         BDatum9();
 
+        // Android may start the app again on this screen, so it allows the reads below on the
+        // main thread itself, as PrvaStran does.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // If reading the sequence fails with IOException, the default "0123456789" stays in place.
         // Button k then shows and opens entry 9 - k.
         URLConnectionReader read = new URLConnectionReader();
@@ -45,11 +49,10 @@ public class bethistory extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        // The sequence must be digits only, as Long.parseLong accepts them; any other text throws
-        // here, and nothing catches it. Up to 19 digits fit in a long, but the loop below reads
-        // only the last ten. The default "0123456789" parses to 123456789, because the leading
-        // zero is dropped.
-        long zaporedje = Long.parseLong(zaporedjeString);
+        // Text that is not a digit sequence counts as the default, as a failed read does. Up to 19
+        // digits fit in a long, but the loop below reads only the last ten. The default
+        // "0123456789" parses to 123456789, because the leading zero is dropped.
+        long zaporedje = parseZaporedje(zaporedjeString);
         String izpis = null;
         int z = 0;
 
@@ -215,7 +218,7 @@ public class bethistory extends AppCompatActivity {
 
                 // Button 0 uses the last digit. With the default, 123456789 % 10 = 9 opens
                 // BHistory9, which matches the BDatum9.txt label set in onCreate.
-                long stevka = Long.parseLong(zaporedjeString) % 10;
+                long stevka = parseZaporedje(zaporedjeString) % 10;
 
                 // As in onCreate, the digit is 0 to 9 for a non-negative sequence, so exactly one
                 // case starts an activity.
@@ -283,7 +286,7 @@ public class bethistory extends AppCompatActivity {
 
                 // Tens digit: 123456789 / 10 = 12345678 and % 10 = 8, so the default opens
                 // BHistory8.
-                long stevka = Long.parseLong(zaporedjeString) / 10 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 10 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -348,7 +351,7 @@ public class bethistory extends AppCompatActivity {
                 }
 
                 // 123456789 / 100 = 1234567 and % 10 = 7, so the default opens BHistory7.
-                long stevka = Long.parseLong(zaporedjeString) / 100 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 100 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -414,7 +417,7 @@ public class bethistory extends AppCompatActivity {
                 }
 
                 // 123456789 / 1000 = 123456 and % 10 = 6, so the default opens BHistory6.
-                long stevka = Long.parseLong(zaporedjeString) / 1000 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 1000 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -480,7 +483,7 @@ public class bethistory extends AppCompatActivity {
                 }
 
                 // 123456789 / 10000 = 12345 and % 10 = 5, so the default opens BHistory5.
-                long stevka = Long.parseLong(zaporedjeString) / 10000 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 10000 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -546,7 +549,7 @@ public class bethistory extends AppCompatActivity {
                 }
 
                 // 123456789 / 100000 = 1234 and % 10 = 4, so the default opens BHistory4.
-                long stevka = Long.parseLong(zaporedjeString) / 100000 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 100000 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -612,7 +615,7 @@ public class bethistory extends AppCompatActivity {
                 }
 
                 // 123456789 / 1000000 = 123 and % 10 = 3, so the default opens BHistory3.
-                long stevka = Long.parseLong(zaporedjeString) / 1000000 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 1000000 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -678,7 +681,7 @@ public class bethistory extends AppCompatActivity {
                 }
 
                 // 123456789 / 10000000 = 12 and % 10 = 2, so the default opens BHistory2.
-                long stevka = Long.parseLong(zaporedjeString) / 10000000 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 10000000 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -744,7 +747,7 @@ public class bethistory extends AppCompatActivity {
                 }
 
                 // 123456789 / 100000000 = 1 and % 10 = 1, so the default opens BHistory1.
-                long stevka = Long.parseLong(zaporedjeString) / 100000000 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 100000000 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -813,7 +816,7 @@ public class bethistory extends AppCompatActivity {
                 // literal needs no L suffix; a larger divisor would need a long literal. With the
                 // default, 123456789 / 1000000000 = 0, so the first digit is 0 and BHistory0
                 // opens, matching the BDatum0.txt label.
-                long stevka = Long.parseLong(zaporedjeString) / 1000000000 % 10;
+                long stevka = parseZaporedje(zaporedjeString) / 1000000000 % 10;
 
                 int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
                 switch (stevkaSwitch) {
@@ -861,5 +864,17 @@ public class bethistory extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * The sequence as a number. Any text that Long.parseLong does not take, such as an error page
+     * that a gateway serves with a success status, gives the default "0123456789" instead.
+     */
+    private static long parseZaporedje(String zaporedjeString) {
+        try {
+            return Long.parseLong(zaporedjeString);
+        } catch (NumberFormatException ex) {
+            return Long.parseLong("0123456789");
+        }
     }
 }

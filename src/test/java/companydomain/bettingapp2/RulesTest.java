@@ -97,4 +97,37 @@ public class RulesTest extends ServedAppTestBase {
         idle();
         open(start, todaysbets.class);
     }
+
+    @Test
+    public void aScreenThatAndroidRestartsTheAppOnStillReadsTheServer() throws Exception {
+        serve("Todays Bets/Tekma1.txt", "match");
+        serve("Bet History/Bet Dates/BDatum9.txt", "date 9");
+        for (int page = 0; page < 10; page++) {
+            serve("Bet History/Bet Results/Bet Results " + page + "/BRTekma1.txt", "match " + page);
+        }
+
+        restartProcess();
+        assertEquals("match", text(Robolectric.buildActivity(todaysbets.class).setup().get(), "TToday1"));
+        restartProcess();
+        assertEquals("date 9", text(Robolectric.buildActivity(bethistory.class).setup().get(), "BDatum0"));
+        for (int page = 0; page < 10; page++) {
+            restartProcess();
+            Activity results = Robolectric.buildActivity(Class.forName("companydomain.bettingapp2.BHistory"
+                    + page).asSubclass(Activity.class)).setup().get();
+            assertEquals("match " + page, text(results, "BRTekma1"));
+        }
+    }
+
+    @Test
+    public void aSequenceThatIsNotDigitsCountsAsTheDefault() throws Exception {
+        serve("Bet History/Button Zaporedje/Button Zaporedje.txt", "<html>Service Unavailable</html>");
+        serve("Bet History/Bet Dates/BDatum9.txt", "date 9");
+
+        Activity history = Robolectric.buildActivity(bethistory.class).setup().get();
+
+        assertEquals("date 9", text(history, "BDatum0"));
+        view(history, "BDatum0").performClick();
+        assertEquals(BHistory9.class.getName(),
+                shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+    }
 }

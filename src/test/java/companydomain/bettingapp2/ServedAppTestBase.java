@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -20,9 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
+import dalvik.system.BlockGuard;
 import dataserver.DataServer;
 
 /**
@@ -36,12 +43,30 @@ public abstract class ServedAppTestBase {
     public TemporaryFolder folder = new TemporaryFolder();
 
     DataServer server;
+    private final ProxySelector proxySelector = ProxySelector.getDefault();
+    private final StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
 
+    /**
+     * Also has every connection report itself to the thread's StrictMode policy first, as the
+     * sockets of a device do.
+     */
     @Before
     public void startServer() throws IOException {
         server = new DataServer(folder.getRoot().toPath(), 0);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                BlockGuard.getThreadPolicy().onNetwork();
+                return proxySelector.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException failure) {
+                proxySelector.connectFailed(uri, address, failure);
+            }
+        });
     }
 
     @After
@@ -49,6 +74,17 @@ public abstract class ServedAppTestBase {
         server.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        ProxySelector.setDefault(proxySelector);
+        StrictMode.setThreadPolicy(threadPolicy);
+    }
+
+    /**
+     * Gives the main thread the policy that Android starts a process with, where network access
+     * is fatal, as when Android brings the app back straight on its last screen.
+     */
+    static void restartProcess() {
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
+                .detectNetwork().penaltyDeathOnNetwork().build());
     }
 
     /** Stops the server: the proxy then points at a closed port, as when the phone is offline. */
