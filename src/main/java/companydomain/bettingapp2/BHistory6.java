@@ -178,22 +178,22 @@ public class BHistory6 extends AppCompatActivity {
         // place, which never matches.
         if (BRResult1.equals(lose)) {
             TextView textElement1 = (TextView) findViewById(R.id.BRResult1);
-            // setTextColor takes a packed ARGB int; -46779 is 0xFFFF4945, fully opaque with the
-            // red channel at its maximum. Rows that do not match are never recoloured. No reset is
+            // setTextColor takes a packed ARGB int; 0xFFFF4945 is fully opaque with the red
+            // channel at its maximum. Rows that do not match are never recoloured. No reset is
             // needed because each activity instance starts from the inflated layout.
-            textElement1.setTextColor(-46779);
+            textElement1.setTextColor(0xFFFF4945);
         }
         if (BRResult2.equals(lose)) {
             TextView textElement2 = (TextView) findViewById(R.id.BRResult2);
-            textElement2.setTextColor(-46779);
+            textElement2.setTextColor(0xFFFF4945);
         }
         if (BRResult3.equals(lose)) {
             TextView textElement3 = (TextView) findViewById(R.id.BRResult3);
-            textElement3.setTextColor(-46779);
+            textElement3.setTextColor(0xFFFF4945);
         }
         if (BRResult4.equals(lose)) {
             TextView textElement4 = (TextView) findViewById(R.id.BRResult4);
-            textElement4.setTextColor(-46779);
+            textElement4.setTextColor(0xFFFF4945);
         }
     }
 }

@@ -175,22 +175,22 @@ public class BHistory7 extends AppCompatActivity {
         // whitespace, stays in the default colour, and the Error fallback never matches.
         if (BRResult1.equals(lose)) {
             TextView textElement1 = (TextView) findViewById(R.id.BRResult1);
-            // The int is a packed ARGB colour: -46779 equals 0xFFFF4945, opaque with full red.
+            // The int is a packed ARGB colour: 0xFFFF4945, opaque with full red.
             // Only matching rows change colour. The others keep the layout default, since each
             // instance inflates the layout anew.
-            textElement1.setTextColor(-46779);
+            textElement1.setTextColor(0xFFFF4945);
         }
         if (BRResult2.equals(lose)) {
             TextView textElement2 = (TextView) findViewById(R.id.BRResult2);
-            textElement2.setTextColor(-46779);
+            textElement2.setTextColor(0xFFFF4945);
         }
         if (BRResult3.equals(lose)) {
             TextView textElement3 = (TextView) findViewById(R.id.BRResult3);
-            textElement3.setTextColor(-46779);
+            textElement3.setTextColor(0xFFFF4945);
         }
         if (BRResult4.equals(lose)) {
             TextView textElement4 = (TextView) findViewById(R.id.BRResult4);
-            textElement4.setTextColor(-46779);
+            textElement4.setTextColor(0xFFFF4945);
         }
     }
 }
