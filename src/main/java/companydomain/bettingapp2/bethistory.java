@@ -66,7 +66,7 @@ public class bethistory extends AppCompatActivity {
 
             // For a non-negative sequence, stevka is always 0 to 9. It fits an int and matches
             // exactly one case.
-            int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+            int stevkaSwitch = (int) stevka;
             switch (stevkaSwitch) {
                 case 0:
                     // izpis is reset before every fetch. A failed read therefore shows this text
@@ -222,7 +222,7 @@ public class bethistory extends AppCompatActivity {
 
                 // As in onCreate, the digit is 0 to 9 for a non-negative sequence, so exactly one
                 // case starts an activity.
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -288,7 +288,7 @@ public class bethistory extends AppCompatActivity {
                 // BHistory8.
                 long stevka = parseZaporedje(zaporedjeString) / 10 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -353,7 +353,7 @@ public class bethistory extends AppCompatActivity {
                 // 123456789 / 100 = 1234567 and % 10 = 7, so the default opens BHistory7.
                 long stevka = parseZaporedje(zaporedjeString) / 100 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -419,7 +419,7 @@ public class bethistory extends AppCompatActivity {
                 // 123456789 / 1000 = 123456 and % 10 = 6, so the default opens BHistory6.
                 long stevka = parseZaporedje(zaporedjeString) / 1000 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -485,7 +485,7 @@ public class bethistory extends AppCompatActivity {
                 // 123456789 / 10000 = 12345 and % 10 = 5, so the default opens BHistory5.
                 long stevka = parseZaporedje(zaporedjeString) / 10000 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -551,7 +551,7 @@ public class bethistory extends AppCompatActivity {
                 // 123456789 / 100000 = 1234 and % 10 = 4, so the default opens BHistory4.
                 long stevka = parseZaporedje(zaporedjeString) / 100000 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -617,7 +617,7 @@ public class bethistory extends AppCompatActivity {
                 // 123456789 / 1000000 = 123 and % 10 = 3, so the default opens BHistory3.
                 long stevka = parseZaporedje(zaporedjeString) / 1000000 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -683,7 +683,7 @@ public class bethistory extends AppCompatActivity {
                 // 123456789 / 10000000 = 12 and % 10 = 2, so the default opens BHistory2.
                 long stevka = parseZaporedje(zaporedjeString) / 10000000 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -749,7 +749,7 @@ public class bethistory extends AppCompatActivity {
                 // 123456789 / 100000000 = 1 and % 10 = 1, so the default opens BHistory1.
                 long stevka = parseZaporedje(zaporedjeString) / 100000000 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
@@ -818,7 +818,7 @@ public class bethistory extends AppCompatActivity {
                 // opens, matching the BDatum0.txt label.
                 long stevka = parseZaporedje(zaporedjeString) / 1000000000 % 10;
 
-                int stevkaSwitch = Integer.parseInt(String.valueOf(stevka));
+                int stevkaSwitch = (int) stevka;
                 switch (stevkaSwitch) {
                     case 0:
                         Intent BDatum0 = new Intent(bethistory.this, BHistory0.class);
