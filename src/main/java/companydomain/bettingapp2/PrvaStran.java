@@ -80,11 +80,11 @@ public class PrvaStran extends AppCompatActivity {
         URLConnectionReader reader = new URLConnectionReader();
 
         // Shown if the read throws IOException.
-        String y = "Internet Connection Not found please turn ON your Internet Connection";
+        String welcomeMessage = "Internet Connection Not found please turn ON your Internet Connection";
 
-        try{ y = reader.call("http://betting-data.example/Betting%20App/Other/WelcomeText.txt");} catch (IOException e){}
+        try{ welcomeMessage = reader.call("http://betting-data.example/Betting%20App/Other/WelcomeText.txt");} catch (IOException e){}
         TextView WelcomeText = (TextView) findViewById(R.id.WellcomeText);
-        WelcomeText.setText(y);
+        WelcomeText.setText(welcomeMessage);
 
 
         mInterstitialAd = new InterstitialAd(this);
