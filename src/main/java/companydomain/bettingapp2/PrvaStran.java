@@ -71,7 +71,7 @@ public class PrvaStran extends AppCompatActivity {
         requestNewInterstitial();
 
         // Allows the synchronous network reads below on the main thread
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             // This must run before the welcome text read.
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
